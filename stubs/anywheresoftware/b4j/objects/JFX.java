@@ -1,0 +1,5 @@
+// Stand-in for the runtime's JFX.
+package anywheresoftware.b4j.objects;
+
+public class JFX {
+}
