@@ -44,7 +44,7 @@ public class main extends Application{
             Form f = new Form();
             f.initWithStage(ba, stage, 600, 400);
             // The raw command-line arguments are passed to appstart unchanged.
-            ba.raiseEvent(null, "appstart", f, (String[])(getParameters().getRaw().toArray(new String[0])));
+            ba.raiseEvent(null, "appstart", f, getParameters().getRaw().toArray(new String[0]));
         } catch (Throwable e) {
             // Any startup failure is printed and ends the process with exit status 1.
             BA.printException(e, true);
